@@ -1,0 +1,136 @@
+package net.mcreator.mmtsweaponsandtools.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Crystal that attaches like the lamp but is moved sideways by a per-position random offset.
+ */
+public class MediumsaltpetercrystalBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public MediumsaltpetercrystalBlock() {
+		// Offset type XZ shifts the rendered model horizontally based on position, so the outline
+		// below must apply the same shift.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154657_).m_60913_(1f, 10f).m_60953_(s -> 2).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_222979_(OffsetType.XZ));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		FluidState ifluidstate = state.m_60819_();
+		return ifluidstate.m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The outline is moved by this position's offset, so the selection box matches the shifted
+		// model.
+		Vec3 offset = state.m_60824_(world, pos);
+		return (switch (state.m_61143_(FACING)) {
+			case NORTH -> switch (state.m_61143_(FACE)) {
+				// These boxes are 12 of 16 units along the offset axes, leaving room for the shift
+				// while still lying mostly within the block.
+				case FLOOR -> m_49796_(0, 0, 0, 12, 16, 12);
+				case WALL -> m_49796_(0, 0, 0, 12, 12, 16);
+				case CEILING -> m_49796_(4, 0, 0, 16, 16, 12);
+			};
+			case EAST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(4, 0, 0, 16, 16, 12);
+				case WALL -> m_49796_(0, 0, 0, 16, 12, 12);
+				case CEILING -> m_49796_(4, 0, 4, 16, 16, 16);
+			};
+			case WEST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(0, 0, 4, 12, 16, 16);
+				case WALL -> m_49796_(0, 0, 4, 16, 12, 16);
+				case CEILING -> m_49796_(0, 0, 0, 12, 16, 12);
+			};
+			default -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(4, 0, 4, 16, 16, 16);
+				case WALL -> m_49796_(4, 0, 0, 16, 12, 16);
+				case CEILING -> m_49796_(0, 0, 4, 12, 16, 16);
+			};
+		}).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
+		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
+		// The facing faces away from the player, and the block is waterlogged only when placed
+		// into a water source.
+		return super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	private AttachFace faceForDirection(Direction direction) {
+		if (direction.m_122434_() == Direction.Axis.Y)
+			return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+		return AttachFace.WALL;
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}
