@@ -1,0 +1,10 @@
+package net.mcreator.mmtsweaponsandtools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DestroyedreinforcedconcreteblockBlock extends Block {
+	public DestroyedreinforcedconcreteblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mmtsweaponsandtools.block.entity;
+
+import net.mcreator.mmtsweaponsandtools.init.MmtModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CableBlockEntity extends BlockEntity {
+	public CableBlockEntity(BlockPos position, BlockState state) {
+		super(MmtModBlockEntities.CABLE.get(), position, state);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.mmtsweaponsandtools.client.renderer;
+
+import net.mcreator.mmtsweaponsandtools.client.model.Modelpig_bomb;
+import net.mcreator.mmtsweaponsandtools.entity.Bomb5tonEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class Bomb5tonRenderer extends EntityRenderer<Bomb5tonEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("mmt:textures/entities/bomb_5ton.png");
+	private final Modelpig_bomb<Bomb5tonEntity> model;
+
+	public Bomb5tonRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelpig_bomb<>(context.m_174023_(Modelpig_bomb.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Bomb5tonEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mmtsweaponsandtools.entity;
+
+import net.mcreator.mmtsweaponsandtools.init.MmtModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RifleProjectileEntity extends ThrowableProjectile {
+	public RifleProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MmtModEntities.RIFLE_PROJECTILE.get(), world);
+	}
+
+	public RifleProjectileEntity(EntityType<? extends RifleProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mmtsweaponsandtools.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperwireItem extends Item {
+	public CopperwireItem() {
+		super(new Item.Properties());
+	}
+}

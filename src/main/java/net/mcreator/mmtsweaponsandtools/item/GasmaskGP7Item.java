@@ -1,0 +1,27 @@
+package net.mcreator.mmtsweaponsandtools.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class GasmaskGP7Item extends ArmorItem {
+	public GasmaskGP7Item(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return 2;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "gasmask_gp_7";
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends GasmaskGP7Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

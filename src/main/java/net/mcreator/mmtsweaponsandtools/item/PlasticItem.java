@@ -1,0 +1,9 @@
+package net.mcreator.mmtsweaponsandtools.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlasticItem extends Item {
+	public PlasticItem() {
+		super(new Item.Properties());
+	}
+}

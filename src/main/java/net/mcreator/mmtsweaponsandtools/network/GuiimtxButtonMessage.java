@@ -1,0 +1,17 @@
+package net.mcreator.mmtsweaponsandtools.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class GuiimtxButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuiimtxButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's CubeListBuilder (host class): the cubes of a part, kept as numbers.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	public final List<float[]> cubes = new ArrayList<>();
+	private int u, v;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new float[] { x, y, z, width, height, depth, u, v });
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's FriendlyByteBuf (host class): values read back in the order written.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return (BlockPos) values.remove();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.remove();
+	}
+}

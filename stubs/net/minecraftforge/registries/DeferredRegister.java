@@ -1,0 +1,49 @@
+// Stand-in for Forge's DeferredRegister (host class): creates its entries when RegisterEvent
+// names its registry, in the order they were declared.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends ForgeRegistry<B>> key, String modid) {
+		return new DeferredRegister<>(ForgeRegistry.of(key), modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, sup);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey() != registry.getRegistryKey())
+				return;
+			entries.forEach((object, sup) -> {
+				T value = sup.get();
+				registry.register(object.getId(), value);
+				object.value = value;
+			});
+		});
+	}
+}
