@@ -10,6 +10,7 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected boolean f_107220_;
+	protected float f_107230_ = 1.0F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ModelPart (host class): named children, drawn as nothing.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -12,6 +13,10 @@ public final class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
+	}
+
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
+		this(children);
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ThrowableProjectile (host class): each tick it moves by its velocity;
-// entering a non-air block calls its hit once; then drag and gravity act on the velocity.
+// entering a non-air block calls its hit once and it lands there; then drag and gravity act on the velocity.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -28,9 +28,11 @@ public abstract class ThrowableProjectile extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (hit)
+			return;
 		Vec3 from = m_20182_();
 		Vec3 to = from.m_82549_(m_20184_());
-		BlockHitResult blockHit = hit ? null : m_9236_().firstBlockHit(from, to);
+		BlockHitResult blockHit = m_9236_().firstBlockHit(from, to);
 		if (blockHit != null) {
 			hit = true;
 			m_146884_(blockHit.m_82450_());

@@ -1,9 +1,19 @@
 package net.mcreator.mmtsweaponsandtools.item;
 
+import net.mcreator.mmtsweaponsandtools.procedures.AustraliumingotKazhdyiTikVInvientarieProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class AustraliumingotItem extends Item {
 	public AustraliumingotItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AustraliumingotKazhdyiTikVInvientarieProcedure.execute(entity);
 	}
 }

@@ -1,8 +1,20 @@
 package net.mcreator.mmtsweaponsandtools.item;
 
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.mmtsweaponsandtools.client.model.Modelgasmask;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class GasmaskSGE4003Item extends ArmorItem {
 	public GasmaskSGE4003Item(ArmorItem.Type type, Item.Properties properties) {
@@ -22,6 +34,18 @@ public abstract class GasmaskSGE4003Item extends ArmorItem {
 	public static class Helmet extends GasmaskSGE4003Item {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
+					ModelPart empty = new ModelPart(List.of(), Map.of());
+					return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", new Modelgasmask<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgasmask.LAYER_LOCATION)).bone, "hat", empty, "body", empty,
+							"right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+				}
+			});
 		}
 	}
 }

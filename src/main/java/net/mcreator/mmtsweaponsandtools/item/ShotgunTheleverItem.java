@@ -1,10 +1,28 @@
 package net.mcreator.mmtsweaponsandtools.item;
 
-import net.minecraft.world.item.Item;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import java.util.function.Consumer;
 
-public class ShotgunTheleverItem extends Item implements GeoAnimatable {
+import net.mcreator.mmtsweaponsandtools.item.model.ShotgunTheleverItemModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class ShotgunTheleverItem extends Item implements GeoItem {
 	public ShotgunTheleverItem() {
 		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new ShotgunTheleverItemModel());
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 }

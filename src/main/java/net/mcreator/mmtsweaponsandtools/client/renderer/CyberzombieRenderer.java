@@ -1,13 +1,18 @@
 package net.mcreator.mmtsweaponsandtools.client.renderer;
 
 import net.mcreator.mmtsweaponsandtools.entity.CyberzombieEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class CyberzombieRenderer extends EntityRenderer<CyberzombieEntity> {
+/**
+ * Drawn as the game draws a zombie.
+ */
+public class CyberzombieRenderer extends HumanoidMobRenderer<CyberzombieEntity, HumanoidModel<CyberzombieEntity>> {
 	public CyberzombieRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
 	@Override
