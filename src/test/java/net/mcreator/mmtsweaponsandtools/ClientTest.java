@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.mmtsweaponsandtools.block.renderer.AnunexplodedhighexplosivebombDisplayItemRenderer;
 import net.mcreator.mmtsweaponsandtools.block.renderer.AnunexplodedhighexplosivebombTileRenderer;
@@ -25,11 +29,14 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -74,6 +81,27 @@ class ClientTest {
 		assertInstanceOf(ShotgunTheleverItemModel.class, ((GeoItemRenderer<?>) extensions.get(MmtModItems.SHOTGUN_THELEVER.get()).getCustomRenderer()).getGeoModel());
 		for (RegistryObject<Item> mask : List.of(MmtModItems.GASMASK_GP_7_HELMET, MmtModItems.GASMASK_SGE_4003_HELMET))
 			assertNotNull(extensions.get(mask.get()).getHumanoidArmorModel(world.player, null, EquipmentSlot.HEAD, null).f_102808_);
+	}
+
+	/** The eight model renderers draw their model with their own mmt texture. */
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void modelRenderersDrawWithTheirTexture() {
+		TestWorld world = new TestWorld();
+		List<RenderType> drawn = new ArrayList<>();
+		for (EntityType<?> type : mmt(ForgeRegistries.ENTITY_TYPES)) {
+			EntityRenderer renderer = (EntityRenderer) ClientModLoader.MADE_RENDERERS.get(type);
+			Entity entity = type.m_20615_(world.level);
+			int before = drawn.size();
+			renderer.m_7392_(entity, 0, 0, new PoseStack(), t -> {
+				drawn.add(t);
+				return null;
+			}, 0);
+			if (drawn.size() > before)
+				assertEquals(renderer.m_5478_(entity), drawn.get(before).texture());
+		}
+		assertEquals(8, drawn.size());
+		drawn.forEach(t -> assertTrue(t.texture().toString().startsWith("mmt:textures/entities/")));
 	}
 
 	/** A renderer baking a layer nobody registered fails, as in the game. */

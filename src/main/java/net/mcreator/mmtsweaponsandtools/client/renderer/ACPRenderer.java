@@ -1,9 +1,14 @@
 package net.mcreator.mmtsweaponsandtools.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.mmtsweaponsandtools.client.model.Modelammo;
 import net.mcreator.mmtsweaponsandtools.entity.ACPEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class ACPRenderer extends EntityRenderer<ACPEntity> {
@@ -18,5 +23,11 @@ public class ACPRenderer extends EntityRenderer<ACPEntity> {
 	@Override
 	public ResourceLocation m_5478_(ACPEntity entity) {
 		return texture;
+	}
+
+	@Override
+	public void m_7392_(ACPEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 }

@@ -1,9 +1,14 @@
 package net.mcreator.mmtsweaponsandtools.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.mmtsweaponsandtools.client.model.Modelunknown;
 import net.mcreator.mmtsweaponsandtools.entity.DoomRiderEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class DoomRiderRenderer extends EntityRenderer<DoomRiderEntity> {
@@ -18,5 +23,11 @@ public class DoomRiderRenderer extends EntityRenderer<DoomRiderEntity> {
 	@Override
 	public ResourceLocation m_5478_(DoomRiderEntity entity) {
 		return texture;
+	}
+
+	@Override
+	public void m_7392_(DoomRiderEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 }
