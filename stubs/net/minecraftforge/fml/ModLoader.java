@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -91,7 +91,7 @@ public class ModLoader {
 	/** How many entries of the mod's namespace each registry holds, in the order of REGISTRIES. */
 	public static Map<String, Integer> countEntries() {
 		load();
-		Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+		Map<String, Integer> counts = new LinkedHashMap<>();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			int count = 0;
 			for (Object value : registry.getValues())

@@ -29,8 +29,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
 	}
-
-	@Override
-	public void m_6654_() {
-	}
 }

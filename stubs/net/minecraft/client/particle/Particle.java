@@ -24,10 +24,6 @@ public abstract class Particle {
 		this.f_107220_ = true;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	/** One tick: ages, moves by its speed, and is removed once its lifetime is up. */
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
@@ -37,9 +33,5 @@ public abstract class Particle {
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
 	}
 }

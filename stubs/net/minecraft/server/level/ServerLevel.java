@@ -51,10 +51,6 @@ public class ServerLevel extends Level {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return server.m_6846_().m_11314_().stream().filter(p -> p.m_9236_() == this).toList();
-	}
-
 	/** One tick: due block ticks (while the block is still there), then each entity. */
 	public void tick() {
 		gameTime++;

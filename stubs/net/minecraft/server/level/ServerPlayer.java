@@ -12,8 +12,4 @@ public class ServerPlayer extends Player {
 		level.m_7654_().m_6846_().m_11314_().add(this);
 		level.m_7967_(this);
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

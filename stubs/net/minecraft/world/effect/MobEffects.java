@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);

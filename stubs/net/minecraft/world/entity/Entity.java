@@ -65,10 +65,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -109,10 +105,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_8119_() {

@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> {
 		this.name = name;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float width() {
 		return width;
 	}

@@ -1,22 +1,9 @@
-// Stand-in for Minecraft's ArmorItem (host class): a worn item of a material for one body slot.
+// Stand-in for Minecraft's ArmorItem (host class): a worn item for one body slot.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.material = material;
-		this.type = type;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
 	}
 
 	public enum Type {

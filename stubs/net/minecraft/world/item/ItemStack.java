@@ -81,10 +81,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public boolean m_41763_() {
-		return m_41776_() > 0;
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && a.damage == b.damage;
 	}

@@ -80,18 +80,12 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override
@@ -102,10 +96,6 @@ public abstract class Level implements LevelAccessor {
 	/** Day from tick 0 to 12999 of each 24000-tick day. */
 	public boolean m_46461_() {
 		return Math.floorMod(dayTime, 24000L) < 13000L;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	public boolean m_7967_(Entity entity) {

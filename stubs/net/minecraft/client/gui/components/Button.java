@@ -5,20 +5,14 @@ import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
 	protected final OnPress onPress;
-	private final Component message;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height);
-		this.message = message;
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_5691_() {

@@ -1,19 +1,7 @@
-// Stand-in for Minecraft's PaintingVariant (host class): a painting's size in pixels.
+// Stand-in for Minecraft's PaintingVariant (host class): nothing reads a painting's size here.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
 	}
 }

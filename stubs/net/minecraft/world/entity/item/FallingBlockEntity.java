@@ -29,10 +29,6 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
-
 	@Override
 	public void m_8119_() {
 		m_20256_(m_20184_().m_82549_(new Vec3(0, -0.04D, 0)));

@@ -22,8 +22,4 @@ public class CubeListBuilder {
 		cubes.add(new float[] { x, y, z, width, height, depth, u, v });
 		return this;
 	}
-
-	public CubeListBuilder m_171480_() {
-		return this;
-	}
 }

@@ -144,9 +144,5 @@ public abstract class BlockBehaviour {
 			this.offsetType = offsetType;
 			return this;
 		}
-
-		public Properties m_60977_() {
-			return this;
-		}
 	}
 }
