@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class SoundEvents {
+	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
 	public static final SoundEvent f_11871_ = register("entity.experience_orb.pickup");
 
 	private static SoundEvent register(String name) {

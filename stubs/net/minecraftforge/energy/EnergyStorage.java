@@ -18,14 +18,6 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	@Override
-	public int extractEnergy(int maxExtract, boolean simulate) {
-		int extracted = Math.min(energy, Math.max(0, maxExtract));
-		if (!simulate)
-			energy -= extracted;
-		return extracted;
-	}
-
-	@Override
 	public int getEnergyStored() {
 		return energy;
 	}

@@ -4,6 +4,7 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,7 +20,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
-		extraData.accept(new FriendlyByteBuf());
+		extraData.accept(new FriendlyByteBuf(Unpooled.buffer()));
 		player.f_36096_ = provider.m_7208_(nextContainerId++, player.m_150109_(), player);
 	}
 }

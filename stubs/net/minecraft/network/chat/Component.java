@@ -22,10 +22,6 @@ public class Component {
 		return new Component("", false);
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	public String getString() {
 		return text;
 	}

@@ -44,8 +44,12 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	/** One tick: the effect's tick while it asks for one, then a tick off; false once run out. */
-	public boolean m_19552_(LivingEntity entity) {
+	/**
+	 * One tick: the effect's tick while it asks for one, then a tick off; false once run out. The
+	 * game runs onHiddenEffectTakeover when a weaker effect this one hid takes its place; the
+	 * stand-in hides no effect, so it is never run here.
+	 */
+	public boolean m_19552_(LivingEntity entity, Runnable onHiddenEffectTakeover) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

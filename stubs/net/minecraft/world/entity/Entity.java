@@ -109,4 +109,6 @@ public abstract class Entity {
 
 	public void m_8119_() {
 	}
+
+	protected abstract void m_8097_();
 }

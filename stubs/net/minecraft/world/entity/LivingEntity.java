@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LivingEntity (host class): active effects, main hand, and a tick that
-// runs the effects and the block stood on.
+// runs the effects (expired ones are removed on the server) and the block stood on.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -27,26 +27,51 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = new AttributeMap();
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_();
 	}
 
-	/** Adds or strengthens the effect; a newly added one applies its attribute changes. */
+	/** Adds the effect, or updates the one there with it when it is stronger or, as strong, longer. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
 		if (existing == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			m_142540_(instance, null);
 			return true;
 		}
-		return existing.m_19558_(instance);
+		if (!existing.m_19558_(instance))
+			return false;
+		m_141973_(existing, true, null);
+		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
+			m_7285_(removed);
 		return removed != null;
+	}
+
+	/** As in the game, an effect's attribute changes are made on the server side only. */
+	protected void m_142540_(MobEffectInstance instance, Entity source) {
+		if (!m_9236_().m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+	}
+
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
+		if (reapply && !m_9236_().m_5776_()) {
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		}
+	}
+
+	protected void m_7285_(MobEffectInstance instance) {
+		if (!m_9236_().m_5776_())
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -77,7 +102,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_21217_() {
 		for (MobEffect effect : List.copyOf(activeEffects.keySet())) {
 			MobEffectInstance instance = activeEffects.get(effect);
-			if (instance != null && !instance.m_19552_(this) && activeEffects.get(effect) == instance)
+			if (instance != null && !instance.m_19552_(this, () -> m_141973_(instance, true, null)) && !m_9236_().m_5776_() && activeEffects.get(effect) == instance)
 				m_21195_(effect);
 		}
 	}

@@ -117,7 +117,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		explosions.add(new ExplosionRecord(x, y, z, power, interaction));
-		return new Explosion(this, source, x, y, z, power);
+		return new Explosion();
 	}
 
 	/**

@@ -4,7 +4,7 @@ package net.minecraftforge.common.capabilities;
 public class Capability<T> {
 	private final String name;
 
-	public Capability(String name) {
+	Capability(String name) {
 		this.name = name;
 	}
 

@@ -33,10 +33,6 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return resolve() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T resolved = resolve();
 		if (resolved != null)

@@ -47,6 +47,6 @@ public class EventBus implements IEventBus {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

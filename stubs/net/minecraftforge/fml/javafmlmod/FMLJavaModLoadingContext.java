@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CURRENT = new FMLJavaModLoadingContext();
-	private IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return CURRENT;
@@ -14,9 +14,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	public void setModEventBus(IEventBus bus) {
-		this.modEventBus = bus;
 	}
 }

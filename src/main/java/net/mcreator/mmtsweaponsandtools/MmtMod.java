@@ -2,6 +2,8 @@ package net.mcreator.mmtsweaponsandtools;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -36,9 +38,9 @@ public class MmtMod {
 	private static int messageID = 0;
 	/**
 	 * Each queued action with the server ticks it still has to wait; counted down at the end of
-	 * every server tick.
+	 * every server tick. Work may be queued from the client thread while the server runs it.
 	 */
-	private static final List<QueuedWork> workQueue = new ArrayList<>();
+	private static final Queue<QueuedWork> workQueue = new ConcurrentLinkedQueue<>();
 
 	public MmtMod() {
 		MinecraftForge.EVENT_BUS.register(this);

@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.mmtsweaponsandtools.init.MmtModEntities;
 import net.mcreator.mmtsweaponsandtools.init.MmtModMobEffects;
 import net.mcreator.mmtsweaponsandtools.init.MmtModParticleTypes;
 import net.mcreator.mmtsweaponsandtools.init.MmtModSounds;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -67,6 +69,31 @@ class EffectsTest {
 	}
 
 	@Test
+	void concussionRingsAgainOnlyWhenALongerOneReplacesIt() {
+		TestWorld w = new TestWorld();
+		LivingEntity mob = mob(w);
+		MobEffect concussion = MmtModMobEffects.CONCUSSION.get();
+		mob.m_7292_(new MobEffectInstance(concussion, 40));
+		assertFalse(mob.m_7292_(new MobEffectInstance(concussion, 30)));
+		assertEquals(1, w.level.sounds.size());
+		assertTrue(mob.m_7292_(new MobEffectInstance(concussion, 60)));
+		assertEquals(List.of(MmtModSounds.ZVON.get(), MmtModSounds.ZVON.get()), w.level.sounds.stream().map(Level.PlayedSound::sound).toList());
+		wearsOff(w, mob, concussion, 60);
+	}
+
+	@Test
+	void onTheClientAConcussionPlaysNothingAndIsNotRemoved() {
+		ClientLevel client = new ClientLevel();
+		LivingEntity mob = MmtModEntities.CYBERZOMBIE.get().m_20615_(client);
+		MobEffect concussion = MmtModMobEffects.CONCUSSION.get();
+		mob.m_7292_(new MobEffectInstance(concussion, 2));
+		for (int i = 0; i < 3; i++)
+			mob.m_8119_();
+		assertTrue(client.sounds.isEmpty());
+		assertEquals(Set.of(concussion), effects(mob));
+	}
+
+	@Test
 	void electricShockSlowsAndSparksEveryTick() {
 		TestWorld w = new TestWorld();
 		MobEffect shock = MmtModMobEffects.ELECTRICSHOCK.get();
@@ -99,5 +126,15 @@ class EffectsTest {
 		assertEquals(Set.of(regen), effects(w.player));
 		wearsOff(w, w.player, regen, 20);
 		assertTrue(w.player.m_21220_().isEmpty());
+	}
+
+	@Test
+	void boneRegenerationGivenAgainHealsAFractureGivenSince() {
+		TestWorld w = new TestWorld();
+		MobEffect regen = MmtModMobEffects.BONEREGEN.get();
+		w.player.m_7292_(new MobEffectInstance(regen, 20));
+		w.player.m_7292_(new MobEffectInstance(MmtModMobEffects.INTERNALFRACTURE.get(), 100000000));
+		w.player.m_7292_(new MobEffectInstance(regen, 40));
+		assertEquals(Set.of(regen), effects(w.player));
 	}
 }

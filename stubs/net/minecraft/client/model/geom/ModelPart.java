@@ -11,12 +11,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
 	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
-		this(children);
+		this.children = children;
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -42,4 +42,8 @@ public class FallingBlockEntity extends Entity {
 		m_146884_(to);
 		m_20256_(m_20184_().m_82490_(0.98D));
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

@@ -16,6 +16,10 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		super(type, shooter, level);
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
 	protected abstract Item m_7881_();
 
 	@Override

@@ -4,8 +4,7 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.LevelReader;
 
 public class Fluid {
-	private final FluidState source = new FluidState(this, true);
-	private final FluidState flowing = new FluidState(this, false);
+	private final FluidState source = new FluidState(this);
 
 	public FluidState m_76145_() {
 		return source;
@@ -13,10 +12,6 @@ public class Fluid {
 
 	public FluidState m_76068_(boolean falling) {
 		return source;
-	}
-
-	public FluidState flowing() {
-		return flowing;
 	}
 
 	public int m_6718_(LevelReader level) {

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's FluidState (host class), not the real one.
+// Stand-in for Minecraft's FluidState (host class): the source state of a fluid.
 package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid type;
-	private final boolean source;
 
-	FluidState(Fluid type, boolean source) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.source = source;
 	}
 
-	/** The fluid of this state; a flowing state is not the source fluid. */
 	public Fluid m_76152_() {
-		return source ? type : Fluids.f_76192_;
+		return type;
 	}
 
 	public boolean m_76178_() {
@@ -20,6 +17,6 @@ public class FluidState {
 	}
 
 	public boolean m_76170_() {
-		return source && !m_76178_();
+		return !m_76178_();
 	}
 }

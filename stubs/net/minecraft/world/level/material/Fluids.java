@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Fluids (host class): empty, water and flowing water.
+// Stand-in for Minecraft's Fluids (host class): empty and water.
 package net.minecraft.world.level.material;
 
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid();
-	public static final Fluid f_76192_ = new Fluid();
 	public static final Fluid f_76193_ = new Fluid();
 }

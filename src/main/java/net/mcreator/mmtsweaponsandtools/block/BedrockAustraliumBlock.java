@@ -13,7 +13,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BedrockAustraliumBlock extends Block {
 	public BedrockAustraliumBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.mmtsweaponsandtools.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.mmtsweaponsandtools.block.entity.ICMTXBlockEntity;
 import net.mcreator.mmtsweaponsandtools.world.inventory.GUIICMTXMenu;
 import net.minecraft.core.BlockPos;
@@ -37,7 +38,7 @@ public class ICMTXBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GUIICMTXMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new GUIICMTXMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.mmtsweaponsandtools.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.mmtsweaponsandtools.block.entity.IMTXBlockEntity;
 import net.mcreator.mmtsweaponsandtools.world.inventory.GuiimtxMenu;
 import net.minecraft.core.BlockPos;
@@ -37,7 +38,7 @@ public class IMTXBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GuiimtxMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new GuiimtxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -14,4 +14,8 @@ public class ACPEntity extends ThrowableProjectile {
 	public ACPEntity(EntityType<? extends ACPEntity> type, Level world) {
 		super(type, world);
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

@@ -27,4 +27,8 @@ public class BigRocketEntity extends ThrowableProjectile {
 		BigRocketKoghdaSnariadPopadaietVBlokProcedure.execute(this.m_9236_(), result.m_82450_().m_7096_(), result.m_82450_().m_7098_(), result.m_82450_().m_7094_());
 		this.m_146870_();
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

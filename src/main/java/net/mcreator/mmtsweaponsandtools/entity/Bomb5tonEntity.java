@@ -14,4 +14,8 @@ public class Bomb5tonEntity extends ThrowableProjectile {
 	public Bomb5tonEntity(EntityType<? extends Bomb5tonEntity> type, Level world) {
 		super(type, world);
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

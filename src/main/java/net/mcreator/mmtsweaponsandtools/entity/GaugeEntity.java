@@ -14,4 +14,8 @@ public class GaugeEntity extends ThrowableProjectile {
 	public GaugeEntity(EntityType<? extends GaugeEntity> type, Level world) {
 		super(type, world);
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

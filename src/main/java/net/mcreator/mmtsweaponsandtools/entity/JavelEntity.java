@@ -14,4 +14,8 @@ public class JavelEntity extends ThrowableProjectile {
 	public JavelEntity(EntityType<? extends JavelEntity> type, Level world) {
 		super(type, world);
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

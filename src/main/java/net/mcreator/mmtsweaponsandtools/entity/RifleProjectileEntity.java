@@ -14,4 +14,8 @@ public class RifleProjectileEntity extends ThrowableProjectile {
 	public RifleProjectileEntity(EntityType<? extends RifleProjectileEntity> type, Level world) {
 		super(type, world);
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

@@ -14,4 +14,8 @@ public class SmallrocketEntity extends ThrowableProjectile {
 	public SmallrocketEntity(EntityType<? extends SmallrocketEntity> type, Level world) {
 		super(type, world);
 	}
+
+	@Override
+	protected void m_8097_() {
+	}
 }

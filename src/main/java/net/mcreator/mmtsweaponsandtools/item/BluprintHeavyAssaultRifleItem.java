@@ -1,5 +1,6 @@
 package net.mcreator.mmtsweaponsandtools.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.mmtsweaponsandtools.world.inventory.Guibluprint1Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -31,7 +32,7 @@ public class BluprintHeavyAssaultRifleItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new Guibluprint1Menu(id, inventory, new FriendlyByteBuf().m_130064_(entity.m_20183_()));
+					return new Guibluprint1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
 				}
 			}, entity.m_20183_());
 		}

@@ -2,6 +2,7 @@ package net.mcreator.mmtsweaponsandtools.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.mmtsweaponsandtools.MmtMod;
 import net.mcreator.mmtsweaponsandtools.init.MmtModMenus;
 import net.minecraft.core.BlockPos;
@@ -65,7 +66,7 @@ public class PdamenuButtonMessage {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return page.create(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

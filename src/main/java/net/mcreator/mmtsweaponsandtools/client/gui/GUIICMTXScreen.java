@@ -57,4 +57,8 @@ public class GUIICMTXScreen extends AbstractContainerScreen<GUIICMTXMenu> {
 		}
 		return super.m_7933_(key, b, c);
 	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
 }

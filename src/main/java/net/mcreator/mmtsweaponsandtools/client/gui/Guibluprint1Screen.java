@@ -57,4 +57,8 @@ public class Guibluprint1Screen extends AbstractContainerScreen<Guibluprint1Menu
 		}
 		return super.m_7933_(key, b, c);
 	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
 }

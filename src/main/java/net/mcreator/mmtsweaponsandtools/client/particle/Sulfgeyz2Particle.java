@@ -2,6 +2,7 @@ package net.mcreator.mmtsweaponsandtools.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -21,5 +22,10 @@ public class Sulfgeyz2Particle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		f_107230_ = 1.0F - (float) f_107224_ / f_107225_;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
 	}
 }
