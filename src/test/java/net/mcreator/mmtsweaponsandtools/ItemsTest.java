@@ -2,6 +2,7 @@ package net.mcreator.mmtsweaponsandtools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.mmtsweaponsandtools.init.MmtModEntities;
@@ -33,7 +34,7 @@ class ItemsTest {
 		return n;
 	}
 
-	/** Each tick queues a swap due 3000 ticks later; the queued swaps go on handing out stale ones after the fresh one is gone. */
+	/** Each tick queues a swap due 3000 ticks later; a swap finding no fresh baguette hands out no stale one. */
 	@Test
 	void carriedBaguetteGoesStaleAfter3000Ticks() {
 		TestWorld w = new TestWorld();
@@ -45,21 +46,24 @@ class ItemsTest {
 		w.tick(1);
 		assertEquals(0, count(w.player, fresh));
 		assertEquals(1, count(w.player, stale));
-		w.tick(1);
-		assertEquals(2, count(w.player, stale));
+		w.tick(10);
+		assertEquals(1, count(w.player, stale));
 	}
 
+	/** Only the worn drill turns, not another one carried before it. */
 	@Test
 	void boer3AtDamage2559TurnsIntoBoer() {
 		TestWorld w = new TestWorld();
-		ItemStack drill = new ItemStack(MmtModItems.BOER_3.get());
+		ItemStack other = new ItemStack(MmtModItems.BOER_3.get()), drill = new ItemStack(MmtModItems.BOER_3.get());
 		drill.m_41721_(2558);
-		w.player.m_150109_().m_6836_(0, drill);
+		w.player.m_150109_().m_6836_(0, other);
+		w.player.m_150109_().m_6836_(1, drill);
 		w.tick(1);
-		assertEquals(1, count(w.player, MmtModItems.BOER_3.get()));
+		assertEquals(2, count(w.player, MmtModItems.BOER_3.get()));
 		drill.m_41721_(2559);
-		w.tick(1);
-		assertEquals(0, count(w.player, MmtModItems.BOER_3.get()));
+		w.tick(5);
+		assertSame(other, w.player.m_150109_().m_8020_(0));
+		assertEquals(1, count(w.player, MmtModItems.BOER_3.get()));
 		assertEquals(1, count(w.player, MmtModItems.BOER.get()));
 	}
 

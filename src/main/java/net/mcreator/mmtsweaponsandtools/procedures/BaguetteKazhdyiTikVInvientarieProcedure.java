@@ -12,16 +12,15 @@ public class BaguetteKazhdyiTikVInvientarieProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// after the delay, swap one baguette for its next stage
+		// after the delay, swap one baguette, if one is still carried, for its next stage
 		MmtMod.queueServerWork(3000, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MmtModItems.BAGUETTE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MmtModItems.BAGUETTE_2.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) > 0) {
+					ItemStack _setstack = new ItemStack(MmtModItems.BAGUETTE_2.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
 			}
 		});
 	}

@@ -13,10 +13,7 @@ public class Boer3KazhdyiTikVInvientarieProcedure {
 		// at this damage value the item is swapped for the base drill
 		if (itemstack.m_41773_() == 2559) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MmtModItems.BOER_3.get());
-				// This removes the first BOER_3 in the inventory, which may not be the stack that
-				// was checked.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				itemstack.m_41774_(1);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MmtModItems.BOER.get()).m_41777_();
