@@ -44,9 +44,7 @@ public class MediumsulfurecrystalBlock extends Block implements SimpleWaterlogge
 				.m_222979_(BlockBehaviour.OffsetType.XZ));
 		// Default state before placement: facing north on a wall, not waterlogged. Placement
 		// overwrites all three values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-
-				.m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -76,23 +74,23 @@ public class MediumsulfurecrystalBlock extends Block implements SimpleWaterlogge
 		VoxelShape shape;
 		// the block is placed with a random XZ offset, the outline follows it
 		Vec3 offset = blockstate.m_60824_(level, pos);
-		switch ((Direction) blockstate.m_61143_((FACING))) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> {
-				shape = switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				shape = switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> m_49796_(0, 0, 0, 12, 16, 12);
 					case WALL -> m_49796_(0, 0, 0, 12, 12, 16);
 					case CEILING -> m_49796_(4, 0, 0, 16, 16, 12);
 				};
 			}
 			case EAST -> {
-				shape = switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				shape = switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> m_49796_(4, 0, 0, 16, 16, 12);
 					case WALL -> m_49796_(0, 0, 0, 16, 12, 12);
 					case CEILING -> m_49796_(4, 0, 4, 16, 16, 16);
 				};
 			}
 			case WEST -> {
-				shape = switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				shape = switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> m_49796_(0, 0, 4, 12, 16, 16);
 					case WALL -> m_49796_(0, 0, 4, 16, 12, 16);
 					case CEILING -> m_49796_(0, 0, 0, 12, 16, 12);
@@ -100,7 +98,7 @@ public class MediumsulfurecrystalBlock extends Block implements SimpleWaterlogge
 			}
 			// Only SOUTH reaches here, because FACING holds just the four horizontal directions.
 			default -> {
-				shape = switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				shape = switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> m_49796_(4, 0, 4, 16, 16, 16);
 					case WALL -> m_49796_(4, 0, 0, 16, 12, 16);
 					case CEILING -> m_49796_(0, 0, 4, 12, 16, 16);
@@ -127,17 +125,17 @@ public class MediumsulfurecrystalBlock extends Block implements SimpleWaterlogge
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation rot) {
-		return (BlockState) blockstate.m_61124_(FACING, rot.m_55954_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_61124_(FACING, rot.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState blockstate, Mirror mirrorIn) {
-		return blockstate.m_60717_(mirrorIn.m_54846_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_60717_(mirrorIn.m_54846_(blockstate.m_61143_(FACING)));
 	}
 
 	private AttachFace faceForDirection(Direction direction) {
@@ -150,12 +148,12 @@ public class MediumsulfurecrystalBlock extends Block implements SimpleWaterlogge
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged crystal reports still water without falling, so the water shows inside the
 		// block.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Schedules a water tick on every neighbour update, so water that is held can still
 			// spread to nearby blocks.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

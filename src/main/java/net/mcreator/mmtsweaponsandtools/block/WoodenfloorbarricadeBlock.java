@@ -27,7 +27,7 @@ public class WoodenfloorbarricadeBlock extends Block {
 	public WoodenfloorbarricadeBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is used only until placement sets the real facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class WoodenfloorbarricadeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter level, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_((FACING))) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(1, 0, 0, 3, 2, 16), m_49796_(13, 0, 0, 15, 2, 16), m_49796_(0, 2, 9, 16, 3, 15), m_49796_(0, 2, 1, 16, 3, 7));
 			}
@@ -90,11 +90,11 @@ public class WoodenfloorbarricadeBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation rot) {
 		// Rotation and mirroring only turn FACING, so the matching outline follows for structures.
-		return blockstate.m_61124_(FACING, rot.m_55954_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_61124_(FACING, rot.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState blockstate, Mirror mirrorIn) {
-		return blockstate.m_60717_(mirrorIn.m_54846_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_60717_(mirrorIn.m_54846_(blockstate.m_61143_(FACING)));
 	}
 }
