@@ -677,11 +677,11 @@ public class MmtModItems {
 	public static final RegistryObject<Item> INSULATINGMATERIAL = REGISTRY.register("insulatingmaterial", () -> new InsulatingmaterialItem());
 	/**
 	 * This registers under the block's own registry id, like block(), but uses a custom display
-	 * item instead of a plain BlockItem. The block is fetched and cast only inside the supplier,
+	 * item instead of a plain BlockItem. The block is fetched only inside the supplier,
 	 * after blocks exist.
 	 */
 	public static final RegistryObject<Item> DUDHIGHEXPLOSIVE = REGISTRY.register(MmtModBlocks.DUDHIGHEXPLOSIVE.getId().m_135815_(),
-			() -> new AnunexplodedhighexplosivebombDisplayItem((Block) MmtModBlocks.DUDHIGHEXPLOSIVE.get(), new Item.Properties()));
+			() -> new AnunexplodedhighexplosivebombDisplayItem(MmtModBlocks.DUDHIGHEXPLOSIVE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BIGPOTATO = REGISTRY.register("bigpotato", () -> new BigpotatoItem());
 	public static final RegistryObject<Item> SMALLPOTATO = REGISTRY.register("smallpotato", () -> new SmallpotatoItem());
 	public static final RegistryObject<Item> BIGBROWNPOTATOES = REGISTRY.register("bigbrownpotatoes", () -> new BigbrownpotatoesItem());
