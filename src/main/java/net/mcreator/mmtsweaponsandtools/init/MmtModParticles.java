@@ -7,7 +7,6 @@ import net.mcreator.mmtsweaponsandtools.client.particle.RedsmokeParticle;
 import net.mcreator.mmtsweaponsandtools.client.particle.Sulfgeyz1Particle;
 import net.mcreator.mmtsweaponsandtools.client.particle.Sulfgeyz2Particle;
 import net.mcreator.mmtsweaponsandtools.client.particle.YellowsmokeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,12 +22,12 @@ public class MmtModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Each particle type is paired with its sprite-set provider here; a type with no
 		// registered provider has nothing to render it on the client.
-		event.registerSpriteSet((ParticleType) MmtModParticleTypes.ELECTRICAL.get(), ElectricalParticle::provider);
-		event.registerSpriteSet((ParticleType) MmtModParticleTypes.REDSMOKE.get(), RedsmokeParticle::provider);
-		event.registerSpriteSet((ParticleType) MmtModParticleTypes.GREENSMOKE.get(), GreensmokeParticle::provider);
-		event.registerSpriteSet((ParticleType) MmtModParticleTypes.BLUESMOKE.get(), BluesmokeParticle::provider);
-		event.registerSpriteSet((ParticleType) MmtModParticleTypes.YELLOWSMOKE.get(), YellowsmokeParticle::provider);
-		event.registerSpriteSet((ParticleType) MmtModParticleTypes.SULFGEYZ_1.get(), Sulfgeyz1Particle::provider);
-		event.registerSpriteSet((ParticleType) MmtModParticleTypes.SULFGEYZ_2.get(), Sulfgeyz2Particle::provider);
+		event.registerSpriteSet(MmtModParticleTypes.ELECTRICAL.get(), ElectricalParticle::provider);
+		event.registerSpriteSet(MmtModParticleTypes.REDSMOKE.get(), RedsmokeParticle::provider);
+		event.registerSpriteSet(MmtModParticleTypes.GREENSMOKE.get(), GreensmokeParticle::provider);
+		event.registerSpriteSet(MmtModParticleTypes.BLUESMOKE.get(), BluesmokeParticle::provider);
+		event.registerSpriteSet(MmtModParticleTypes.YELLOWSMOKE.get(), YellowsmokeParticle::provider);
+		event.registerSpriteSet(MmtModParticleTypes.SULFGEYZ_1.get(), Sulfgeyz1Particle::provider);
+		event.registerSpriteSet(MmtModParticleTypes.SULFGEYZ_2.get(), Sulfgeyz2Particle::provider);
 	}
 }

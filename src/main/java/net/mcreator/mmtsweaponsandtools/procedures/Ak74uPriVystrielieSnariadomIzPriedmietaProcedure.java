@@ -11,6 +11,6 @@ public class Ak74uPriVystrielieSnariadomIzPriedmietaProcedure {
 		// Only players have a cooldown tracker; the cooldown of 5 ticks applies to every stack of
 		// this item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 	}
 }

@@ -16,7 +16,7 @@ public class BaguetteKazhdyiTikVInvientarieProcedure {
 		MmtMod.queueServerWork(3000, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MmtModItems.BAGUETTE.get());
-				if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) > 0) {
+				if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) > 0) {
 					ItemStack _setstack = new ItemStack(MmtModItems.BAGUETTE_2.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

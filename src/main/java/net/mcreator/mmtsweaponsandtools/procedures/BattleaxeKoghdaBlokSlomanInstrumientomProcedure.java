@@ -10,6 +10,6 @@ public class BattleaxeKoghdaBlokSlomanInstrumientomProcedure {
 			return;
 		// Puts the whole item on a 100-tick cooldown for the player after a block is broken.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

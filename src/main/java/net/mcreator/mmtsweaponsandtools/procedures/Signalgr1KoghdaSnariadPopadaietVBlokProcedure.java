@@ -52,7 +52,7 @@ public class Signalgr1KoghdaSnariadPopadaietVBlokProcedure {
 				Entity entityToSpawn = MmtModEntities.BIG_ROCKET.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, (y + 200), z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Random yaw in [0, 360) degrees, for example a random float of 0.25 gives 90.
-					entityToSpawn.m_146922_((float) ((world.m_213780_().m_188501_()) * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			// The chat message goes to every player on the server, not just those near the target,
@@ -65,28 +65,28 @@ public class Signalgr1KoghdaSnariadPopadaietVBlokProcedure {
 					// point is used only by the first one.
 					Entity entityToSpawn = MmtModEntities.BIG_ROCKET.get().m_262496_(_serverLevel, BlockPos.m_274561_((x + 5), (y + 200), z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) ((world.m_213780_().m_188501_()) * 360));
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 				MmtMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entityToSpawn = MmtModEntities.BIG_ROCKET.get().m_262496_(_serverLevel, BlockPos.m_274561_((x + 5), (y + 200), (z + 5)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) ((world.m_213780_().m_188501_()) * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					MmtMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = MmtModEntities.BIG_ROCKET.get().m_262496_(_serverLevel, BlockPos.m_274561_((x + 5), (y + 200), z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) ((world.m_213780_().m_188501_()) * 360));
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
 						MmtMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _serverLevel) {
 								Entity entityToSpawn = MmtModEntities.BIG_ROCKET.get().m_262496_(_serverLevel, BlockPos.m_274561_((x + 5), (y + 200), (z + 5)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) ((world.m_213780_().m_188501_()) * 360));
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 						});

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -58,7 +57,7 @@ public class Signalgr4KoghdaSnariadPopadaietVBlokProcedure {
 				// them at the target point itself.
 				Entity _ent = null;
 				if (world instanceof ServerLevel _level) {
-					_ent = ((EntityType<?>) (MmtModEntities.BOMB_5TON.get())).m_262496_(_level, BlockPos.m_274561_(x, (y + 200), z), MobSpawnType.MOB_SUMMONED);
+					_ent = MmtModEntities.BOMB_5TON.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 200), z), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
 						// The spawned bomb gets a random yaw from 0 to 360 degrees. The null check
 						// covers the case where spawning returns no entity.
@@ -76,7 +75,7 @@ public class Signalgr4KoghdaSnariadPopadaietVBlokProcedure {
 				{
 					Entity _ent = null;
 					if (world instanceof ServerLevel _level) {
-						_ent = ((EntityType<?>) (MmtModEntities.BOMB_5TON.get())).m_262496_(_level, BlockPos.m_274561_((x + 5), (y + 200), z), MobSpawnType.MOB_SUMMONED);
+						_ent = MmtModEntities.BOMB_5TON.get().m_262496_(_level, BlockPos.m_274561_((x + 5), (y + 200), z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
@@ -86,7 +85,7 @@ public class Signalgr4KoghdaSnariadPopadaietVBlokProcedure {
 					{
 						Entity _ent = null;
 						if (world instanceof ServerLevel _level) {
-							_ent = ((EntityType<?>) (MmtModEntities.BOMB_5TON.get())).m_262496_(_level, BlockPos.m_274561_((x + 5), (y + 200), (z + 5)), MobSpawnType.MOB_SUMMONED);
+							_ent = MmtModEntities.BOMB_5TON.get().m_262496_(_level, BlockPos.m_274561_((x + 5), (y + 200), (z + 5)), MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
@@ -96,7 +95,7 @@ public class Signalgr4KoghdaSnariadPopadaietVBlokProcedure {
 						{
 							Entity _ent = null;
 							if (world instanceof ServerLevel _level) {
-								_ent = ((EntityType<?>) (MmtModEntities.BOMB_5TON.get())).m_262496_(_level, BlockPos.m_274561_((x + 5), (y + 200), z), MobSpawnType.MOB_SUMMONED);
+								_ent = MmtModEntities.BOMB_5TON.get().m_262496_(_level, BlockPos.m_274561_((x + 5), (y + 200), z), MobSpawnType.MOB_SUMMONED);
 								if (_ent != null) {
 									_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -106,7 +105,7 @@ public class Signalgr4KoghdaSnariadPopadaietVBlokProcedure {
 							{
 								Entity _ent = null;
 								if (world instanceof ServerLevel _level) {
-									_ent = ((EntityType<?>) (MmtModEntities.BOMB_5TON.get())).m_262496_(_level, BlockPos.m_274561_((x + 5), (y + 200), (z + 5)), MobSpawnType.MOB_SUMMONED);
+									_ent = MmtModEntities.BOMB_5TON.get().m_262496_(_level, BlockPos.m_274561_((x + 5), (y + 200), (z + 5)), MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}

@@ -18,19 +18,16 @@ public class SolarpanelmodulePriObnovlieniiTikaProcedure {
 			// Offers 50 energy units to each of three neighbours: below, west (x-1) and east
 			// (x+1). Above, north and south are never fed.
 			BlockEntity _bePos = world.m_7702_(BlockPos.m_274561_(x, (y - 1), z));
-			int _amount = (int) 50;
 			// A neighbour without a block entity or an energy capability is skipped. Whatever the
 			// receiver refuses is lost, not stored.
 			if (_bePos != null)
-				_bePos.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((IEnergyStorage capability) -> capability.receiveEnergy(_amount, false));
+				_bePos.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((IEnergyStorage capability) -> capability.receiveEnergy(50, false));
 			BlockEntity _bePos1 = world.m_7702_(BlockPos.m_274561_((x - 1), y, z));
-			int _amount1 = (int) 50;
 			if (_bePos1 != null)
-				_bePos1.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((IEnergyStorage capability) -> capability.receiveEnergy(_amount1, false));
+				_bePos1.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((IEnergyStorage capability) -> capability.receiveEnergy(50, false));
 			BlockEntity _bePos2 = world.m_7702_(BlockPos.m_274561_((x + 1), y, z));
-			int _amount2 = (int) 50;
 			if (_bePos2 != null)
-				_bePos2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((IEnergyStorage capability) -> capability.receiveEnergy(_amount2, false));
+				_bePos2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((IEnergyStorage capability) -> capability.receiveEnergy(50, false));
 		}
 	}
 }
