@@ -12,8 +12,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Swaps items in the open menu's slots 0 and 1. It handles two trades, ten-dollars to f_42616_ and
- * f_42616_ to ten-dollars, at a 1:1 rate.
+ * Swaps items in the open menu's slots 0 and 1. It handles two trades, ten-dollars to an emerald and
+ * an emerald to ten-dollars, at a 1:1 rate.
  */
 public class Trade1Procedure {
 	public static void execute(Entity entity) {
@@ -37,9 +37,9 @@ public class Trade1Procedure {
 				return 0;
 			}
 		}.getAmount(0) >= 1
-				&& (((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slSup) && _slSup.get() instanceof Map<?, ?> _slMap ? ((Slot) _slMap.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == MmtModItems.TENDOLLARS
+				&& (((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slSup) && _slSup.get() instanceof Map<?, ?> _slMap ? ((Slot) _slMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MmtModItems.TENDOLLARS
 						.get()
-						&& ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slSup) && _slSup.get() instanceof Map<?, ?> _slMap ? ((Slot) _slMap.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+						&& ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slSup) && _slSup.get() instanceof Map<?, ?> _slMap ? ((Slot) _slMap.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Takes one input item and then broadcasts the change so the client view stays in
 			// sync.
@@ -61,12 +61,11 @@ public class Trade1Procedure {
 			}
 		}
 		// This check runs after the first trade, on the updated slots. If the first trade left
-		// slot 0 holding f_42616_ with slot 1 empty, both trades could fire in one call. Since the
+		// slot 0 holding an emerald with slot 1 empty, both trades could fire in one call. Since the
 		// first trade always fills slot 1, the second one is normally blocked.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player player = (Player) entity;
+				if (entity instanceof Player player) {
 					if (player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map<?, ?> _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -78,8 +77,8 @@ public class Trade1Procedure {
 				return 0;
 			}
 		}.getAmount(0) >= 1
-				&& (((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slSup) && _slSup.get() instanceof Map<?, ?> _slMap ? ((Slot) _slMap.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
-						&& ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slSup) && _slSup.get() instanceof Map<?, ?> _slMap ? ((Slot) _slMap.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+				&& (((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slSup) && _slSup.get() instanceof Map<?, ?> _slMap ? ((Slot) _slMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
+						&& ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slSup) && _slSup.get() instanceof Map<?, ?> _slMap ? ((Slot) _slMap.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map<?, ?> _slots) {
