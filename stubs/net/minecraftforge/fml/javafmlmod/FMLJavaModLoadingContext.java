@@ -1,7 +1,7 @@
 // Stand-in for Forge's FMLJavaModLoadingContext (host class): the mod bus of the mod being loaded.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {

@@ -1,7 +1,7 @@
 // Stand-in for Forge's event bus (host class): register subscribes the @SubscribeEvent methods
 // of a class (static ones) or an object (instance ones) by their parameter type; post calls
 // every listener whose type the event is, in the order they were added.
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -9,6 +9,10 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {
