@@ -71,23 +71,23 @@ class BlocksTest {
 				assertEquals(water, state.m_61143_(BlockStateProperties.f_61362_));
 			}
 			assertTrue(state.m_60812_(w.level, pos).m_83281_());
-			double[] b = bounds(state, w.level, pos);
-			assertArrayEquals(b, bounds(state, w.level, new BlockPos(5, 1, -4)));
-			assertArrayEquals(new double[] { 16 - b[5], b[1], b[0], 16 - b[2], b[4], b[3] }, bounds(state.m_60717_(Rotation.CLOCKWISE_90), w.level, pos));
+			double[] outline = bounds(state, w.level, pos);
+			assertArrayEquals(outline, bounds(state, w.level, new BlockPos(5, 1, -4)));
+			assertArrayEquals(new double[] { 16 - outline[5], outline[1], outline[0], 16 - outline[2], outline[4], outline[3] }, bounds(state.m_60717_(Rotation.CLOCKWISE_90), w.level, pos));
 			assertEquals(facing.m_122434_() == Direction.Axis.Z ? facing.m_122424_() : facing, state.m_60715_(Mirror.LEFT_RIGHT).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		}
 	}
 
 	/** The outline's bounds less the block's offset, in sixteenths. */
 	private static double[] bounds(BlockState state, Level level, BlockPos pos) {
-		Vec3 o = state.m_60824_(level, pos);
-		double[] r = { 99, 99, 99, -99, -99, -99 };
-		for (AABB b : state.m_60808_(level, pos).m_83299_()) {
-			double[] c = { b.f_82288_() - o.f_82479_, b.f_82289_() - o.f_82480_, b.f_82290_() - o.f_82481_, b.f_82291_() - o.f_82479_, b.f_82292_() - o.f_82480_, b.f_82293_() - o.f_82481_ };
+		Vec3 offset = state.m_60824_(level, pos);
+		double[] extent = { 99, 99, 99, -99, -99, -99 };
+		for (AABB box : state.m_60808_(level, pos).m_83299_()) {
+			double[] corners = { box.f_82288_() - offset.f_82479_, box.f_82289_() - offset.f_82480_, box.f_82290_() - offset.f_82481_, box.f_82291_() - offset.f_82479_, box.f_82292_() - offset.f_82480_, box.f_82293_() - offset.f_82481_ };
 			for (int k = 0; k < 6; k++)
-				r[k] = k < 3 ? Math.min(r[k], c[k]) : Math.max(r[k], c[k]);
+				extent[k] = k < 3 ? Math.min(extent[k], corners[k]) : Math.max(extent[k], corners[k]);
 		}
-		return Arrays.stream(r).map(v -> Math.round(v * 1600) / 100.0).toArray();
+		return Arrays.stream(extent).map(v -> Math.round(v * 1600) / 100.0).toArray();
 	}
 
 	/** Standing on the bricks on the server gives fire resistance (20 ticks, one already run). */
