@@ -12,7 +12,7 @@ public class Boer3KazhdyiTikVInvientarieProcedure {
 			return;
 		// at this damage value the item is swapped for the base drill
 		if (itemstack.m_41773_() == 2559) {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player) {
 				itemstack.m_41774_(1);
 			}
 			if (entity instanceof Player _player) {
